@@ -196,8 +196,8 @@ public class audio_player extends ActionBarActivity implements  MediaPlayer.OnCo
 
         // Listeners
         songProgressBar.setOnSeekBarChangeListener(this); // Important
-        // Completion drives repeat, shuffle and advancing. It also runs after a playback error,
-        // because the error listener returns false.
+        // Completion drives repeat, shuffle and advancing. It does not run after a playback
+        // error, because the error listener handles it.
         mp.setOnCompletionListener(this); // Important
 
         // By playing play button
@@ -379,10 +379,9 @@ public class audio_player extends ActionBarActivity implements  MediaPlayer.OnCo
                         playSong(0);
                         currentSongIndex = 0;
                     }
-                    // Returning false reports the error as unhandled. Under the MediaPlayer
-                    // contract the player then also calls the OnCompletionListener, which here is
-                    // this activity's onCompletion.
-                    return false;
+                    // Returning true reports the error as handled, so the player does not also call
+                    // the OnCompletionListener, which would advance a second time.
+                    return true;
                 }
             });
             // Updating progress bar
