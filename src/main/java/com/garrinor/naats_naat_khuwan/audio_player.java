@@ -521,8 +521,9 @@ public class audio_player extends ActionBarActivity implements  MediaPlayer.OnCo
             // mp.isPlaying() would dereference null.
             mHandler.removeCallbacks(mUpdateTimeTask);
         }
-        // reset() stops playback and returns the player to idle before the field is dropped.
-        mp.reset();
+        // release() stops playback and frees the player's native and network resources before
+        // the field is dropped.
+        mp.release();
         mp = null;
         super.onDestroy();
     }

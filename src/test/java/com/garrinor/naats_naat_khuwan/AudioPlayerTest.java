@@ -205,12 +205,12 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void leavingTheScreenStopsTheTimerAndResetsThePlayer() {
+    public void leavingTheScreenStopsTheTimerAndReleasesThePlayer() {
         open();
         tapTrack(0);
         MediaPlayer used = player;
         controller.pause().stop().destroy();
         wait(1000);
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(used).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(used).getState());
     }
 }
