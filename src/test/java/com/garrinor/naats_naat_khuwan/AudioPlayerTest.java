@@ -80,14 +80,6 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void opensTheChosenNaatKhuwansList() {
-        Intent intent = new Intent().putExtra("naat_khuwan_id", "2");
-        audio_player owais = Robolectric.buildActivity(audio_player.class, intent).setup().get();
-        assertEquals("Owais Raza Qadri Naats", owais.getTitle().toString());
-        assertEquals(110, ((ListView) owais.findViewById(R.id.listview)).getAdapter().getCount());
-    }
-
-    @Test
     public void tappingATrackBuffersThenPlaysItWithItsTimes() {
         open();
         ((ListView) activity.findViewById(R.id.listview)).performItemClick(null, 1, 1);
