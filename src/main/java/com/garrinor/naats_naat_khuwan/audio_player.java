@@ -493,9 +493,9 @@ public class audio_player extends ActionBarActivity implements  MediaPlayer.OnCo
             // shuffle is on - play a random song
             Random rand = new Random();
             // Repeat is tested before shuffle, though the buttons keep at most one of them on. The
-            // bound works out to nextInt(array_title.length), an index from 0 to length - 1; with
-            // 39 titles that is 0 to 38. The current track can be drawn again.
-            currentSongIndex = rand.nextInt((array_title.length - 1) - 0 + 1) + 0;
+            // draw is an index from 0 to length - 1; with 39 titles that is 0 to 38. The current
+            // track can be drawn again.
+            currentSongIndex = rand.nextInt(array_title.length);
             playSong(currentSongIndex);
 
         } else{
